@@ -13,7 +13,6 @@ public class DrawableIdsTest {
 
     @Test
     public void namesGiveTheStatedIds() throws ReflectiveOperationException {
-        assertEquals(0x7F070028, R$drawable.abc_ab_share_pack_mtrl_alpha);
         assertEquals(2131165224, R$drawable.abc_ab_share_pack_mtrl_alpha);
         assertEquals(2131165339, R$drawable.class.getField("design_password_eye").getInt(null));
     }

@@ -15,7 +15,7 @@ public abstract class R$drawable {
      * Worked number: 2131165224 is 0x7F070028 in hex. Android resource IDs follow the 0xPPTTEEEE
      * layout: 0x7F in the top byte is the application package, 0x07 is the type slot these
      * drawables share, and 0x0028 is the entry index. Every value in this class lies between
-     * 0x7F070028 and 0x7F0700B4, so the upper 16 bits are the same throughout and only the entry
+     * 0x7F070028 and 0x7F070104, so the upper 16 bits are the same throughout and only the entry
      * index changes. A new field has to keep that 0x7F07 prefix to name a drawable of this same
      * table.
      */
@@ -379,8 +379,8 @@ public abstract class R$drawable {
     public static final int material_ic_edit_black_24dp = 2131165377;
 
     /**
-     * The mtrl_checkbox_button family below, together with the mtrl_checkbox_button_icon_* fields
-     * above, uses entries 0x7F07009C through 0x7F0700A5 with no gaps. Even so, no code here
+     * The mtrl_checkbox_button family below, together with the mtrl_checkbox_button_* fields
+     * above, uses entries 0x7F0700CC through 0x7F0700D5 with no gaps. Even so, no code here
      * derives one ID from another by adding an offset, so each must still be read by its own name.
      */
     public static final int mtrl_checkbox_button = 2131165388;
